@@ -1,0 +1,14 @@
+package net.mcreator.basketcraft.block;
+
+import net.mcreator.basketcraft.init.BasketcraftModBlocks;
+import net.minecraft.world.level.block.Block;
+
+public class TomatoStage1Block extends Block {
+	public TomatoStage1Block() {
+		super(BlockProperties.plant());
+	}
+
+	public static void registerRenderLayer() {
+		BlockProperties.cutout(BasketcraftModBlocks.TOMATO_STAGE_1);
+	}
+}

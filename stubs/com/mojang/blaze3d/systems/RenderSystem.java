@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's render state: binds a texture found on the classpath.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation id) {
+		if (RenderSystem.class.getResource("/assets/" + id.namespace() + "/" + id.path()) == null)
+			throw new IllegalStateException("Missing texture " + id);
+		texture = id;
+	}
+}
