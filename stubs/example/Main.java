@@ -4,8 +4,8 @@ package example;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.basketcraft.BasketcraftMod;
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.mcreator.basketcraft.init.BasketcraftModMenus;
+import net.mcreator.basketcraft.init.*;
+import net.mcreator.basketcraft.world.inventory.Craft2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -18,42 +18,28 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Main {
-	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
-
-	/** Builds the mod, registers the classes that carry @Mod.EventBusSubscriber, then posts registration and client setup. */
-	public static void load() {
+	public static void main(String[] args) {
 		new BasketcraftMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class))
-			bus.register(subscriber);
-		REGISTRIES.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
+		// Forge registers the classes that carry @Mod.EventBusSubscriber, then fires registration and client setup.
+		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class).forEach(bus::register);
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
+				ForgeRegistries.CONTAINERS);
+		registries.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new FMLClientSetupEvent());
-	}
-
-	/** A server player uses the details crafting table at pos; returns the screen the client then shows. */
-	public static AbstractContainerScreen<?> useDetailsCraftingTable(BlockPos pos) {
+		registries.forEach(registry -> registry.entries.forEach((id, entry) -> System.out.println(id
+				+ (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(entry) ? " renders " + ItemBlockRenderTypes.TYPE_BY_BLOCK.get(entry) : ""))));
 		ServerPlayer player = new ServerPlayer();
 		Block table = BasketcraftModBlocks.DETAILS_CRAFTING_TABLE.get();
-		table.m_6227_(table.m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
-		return Minecraft.m_91087_().f_91080_;
-	}
-
-	public static void main(String[] args) {
-		load();
-		REGISTRIES.forEach(registry -> registry.entries.keySet().forEach(System.out::println));
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
-			if (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(block))
-				System.out.println(id + " renders " + ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block));
-		});
-		AbstractContainerScreen<?> screen = useDetailsCraftingTable(new BlockPos(4, 64, -2));
-		System.out.println("opened " + screen.getClass().getSimpleName());
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		table.m_6227_(table.m_49966_(), player.f_19853_, new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		Minecraft minecraft = Minecraft.m_91087_();
+		AbstractContainerScreen<?> screen = minecraft.f_91080_;
+		Craft2Menu menu = (Craft2Menu) screen.f_97732_;
+		System.out.println("opened " + screen.getClass().getSimpleName() + " at " + menu.x + "," + menu.y + "," + menu.z);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		for (int key : new int[] {65, 256})
 			System.out.println("key " + key + " handled: " + screen.m_7933_(key, 0, 0) + ", screen open: " + (minecraft.f_91080_ != null) + ", key repeat: "
 					+ minecraft.f_91068_.sendRepeatsToGui);

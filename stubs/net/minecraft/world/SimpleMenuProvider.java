@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: what a server opens a menu with.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {

@@ -12,11 +12,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.menuConstructor().m_7208_(1, player.inventory, player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.inventory;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		minecraft.m_91152_(MenuScreens.create(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
+		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.menuType);
+		minecraft.m_91152_(screen.m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: runs its suppliers when the host posts its registry's event.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

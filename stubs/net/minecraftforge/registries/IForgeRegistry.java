@@ -1,8 +1,9 @@
-// Stand-in for Forge: the entries of one type by id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 
 public class IForgeRegistry<V> {
 	public final Class<?> type;
@@ -12,7 +13,12 @@ public class IForgeRegistry<V> {
 		this.type = type;
 	}
 
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
+	/** The mod registers only its menu types itself, so only they carry a registry name here. */
 	public void register(V value) {
-		entries.put(((ForgeRegistryEntry<?>) value).registryName, value);
+		entries.put(((MenuType<?>) value).registryName, value);
 	}
 }

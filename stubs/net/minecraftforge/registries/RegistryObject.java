@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry looked up by id, there only once its registry event has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

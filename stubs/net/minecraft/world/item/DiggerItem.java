@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tool keeping its tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {

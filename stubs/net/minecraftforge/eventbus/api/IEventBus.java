@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus that hands each posted event to its listeners.
+// Stand-in for Forge: hands each posted event to its listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -13,26 +13,20 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/** Each static @SubscribeEvent method of target gets the events of its parameter's type. */
+	/** Listens with target's static @SubscribeEvent methods; a registry event reaches those whose Register<T> names its type. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event))
+					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+							|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().split("<")[0]
+									.equals(register.getRegistry().type.getName())))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				});
-	}
-
-	/** A registry event goes only to methods that name its registry's type, as in Register<Block>. */
-	private static boolean accepts(Type parameter, Object event) {
-		if (!(event instanceof RegistryEvent.Register<?> register))
-			return true;
-		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (type instanceof ParameterizedType generic ? generic.getRawType() : type) == register.getRegistry().type;
 	}
 
 	public void post(Object event) {

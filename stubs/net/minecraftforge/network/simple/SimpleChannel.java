@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel that keeps its versions and the message type of each id.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

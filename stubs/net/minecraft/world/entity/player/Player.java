@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player, whose m_6915_ closes the open screen.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: matches a stack by its item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

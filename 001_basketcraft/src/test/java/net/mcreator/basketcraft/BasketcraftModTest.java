@@ -2,63 +2,46 @@ package net.mcreator.basketcraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import example.Main;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.mcreator.basketcraft.client.gui.Craft2Screen;
+import java.io.*;
+import java.util.*;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
-import net.mcreator.basketcraft.init.BasketcraftModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
+/** Loads the mod through the example, as Forge would, and checks each job by what it printed or left. */
 class BasketcraftModTest {
+	static String printed;
+
 	@BeforeAll
-	static void load() {
-		Main.load();
+	static void runExample() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		Main.main(new String[0]);
+		System.setOut(out);
+		printed = buffer.toString();
 	}
 
 	@Test
-	void loadingFillsTheRegistriesAndTheTab() {
-		assertEquals(Set.of("gold_coin", "master_axe", "master_pickaxe"), Set.of(ForgeRegistries.ITEMS.entries.keySet().stream().map(ResourceLocation::path).toArray()));
-		assertEquals(new ResourceLocation("basketcraft:craft_2"), ForgeRegistries.CONTAINERS.entries.keySet().iterator().next());
-		assertSame(BasketcraftModItems.GOLD_COIN.get(), BasketcraftModTabs.TAB_BASKETCRAFT.m_6976_().m_41720_());
-		assertSame(BasketcraftModTabs.TAB_BASKETCRAFT, BasketcraftModItems.GOLD_COIN.get().tab);
+	void loadingRegistersBlocksItemsMenuAndTab() {
+		assertEquals(30, printed.lines().filter(line -> line.startsWith("basketcraft:")).count());
+		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 renders CUTOUT\nbasketcraft:atm\n"));
+		assertTrue(printed.contains("basketcraft:gold_coin\nbasketcraft:master_axe\nbasketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
+		assertSame(BasketcraftModItems.GOLD_COIN.get(), ((CreativeModeTab) BasketcraftModItems.GOLD_COIN.get().tab).m_6976_().m_41720_());
 	}
 
 	@Test
-	void eachBlockIsItsOwnClassUnderItsId() {
-		assertEquals(26, ForgeRegistries.BLOCKS.entries.size());
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals(id, new ResourceLocation(BasketcraftMod.MODID,
-				block.getClass().getSimpleName().replaceAll("Block$", "").replaceAll("(?<=[a-z])(?=[A-Z0-9])", "_").toLowerCase())));
-	}
-
-	@Test
-	void clientSetupGivesCutoutToTheSlabsStairsAndTomatoStagesAlone() {
-		assertEquals(15, ItemBlockRenderTypes.TYPE_BY_BLOCK.size());
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertEquals(id.path().matches(".*(slab|stair|stage).*"),
-				ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block) == RenderType.CUTOUT, id::toString));
+	void onlyTheFifteenSlabsStairsAndTomatoStagesRenderCutout() {
+		assertEquals(15, printed.lines().filter(line -> line.matches("basketcraft:.*(slab|stair|stage).* renders CUTOUT")).count());
+		assertEquals(15, printed.split(" renders ").length - 1);
 	}
 
 	@Test
 	void masterToolsStandOnTheirTierAndRepairWithTheGoldCoinAlone() {
-		for (String name : List.of("master_axe", "master_pickaxe")) {
-			DiggerItem tool = (DiggerItem) ForgeRegistries.ITEMS.entries.get(new ResourceLocation(BasketcraftMod.MODID, name));
-			Tier tier = tool.tier;
+		for (Item tool : List.of(BasketcraftModItems.MASTER_AXE.get(), BasketcraftModItems.MASTER_PICKAXE.get())) {
+			Tier tier = ((DiggerItem) tool).tier;
 			assertSame(CreativeModeTab.f_40756_, tool.tab);
 			assertEquals(List.of(100000, 12f, -2f, 5, 22), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 			assertTrue(tier.m_6282_().test(new ItemStack(BasketcraftModItems.GOLD_COIN.get())));
@@ -69,7 +52,7 @@ class BasketcraftModTest {
 	@Test
 	void channelAcceptsOnlyVersionOneAndNumbersMessagesInCallOrder() {
 		SimpleChannel channel = BasketcraftMod.PACKET_HANDLER;
-		assertEquals(new ResourceLocation("basketcraft:basketcraft"), channel.name());
+		assertEquals("basketcraft:basketcraft", channel.name().toString());
 		assertEquals("1", channel.networkProtocolVersion().get());
 		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
 		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
@@ -80,22 +63,9 @@ class BasketcraftModTest {
 
 	@Test
 	void theTableOpensTheDetailScreenWhichDrawsAndClosesOnEscape() {
-		Craft2Screen screen = (Craft2Screen) Main.useDetailsCraftingTable(new BlockPos(4, 64, -2));
-		assertEquals(List.of(4, 64, -2), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
-		PrintStream out = System.out;
-		ByteArrayOutputStream drawn = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(drawn));
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		System.setOut(out);
-		assertTrue(drawn.toString().startsWith("blit basketcraft:textures/screens/craft_2.png at 125,17 size 176x206"));
-		assertEquals(10, drawn.toString().split("blit").length - 1);
-		assertTrue(drawn.toString().contains("text \"detail table\" at 57,2"));
-		Minecraft minecraft = Minecraft.m_91087_();
-		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		assertTrue(printed.contains("opened Craft2Screen at 4,64,-2\nblit basketcraft:textures/screens/craft_2.png at 125,17 size 176x206\n"));
+		assertEquals(10, printed.split("\nblit ").length - 1);
+		assertTrue(printed.contains("text \"detail table\" at 57,2\nkey 65 handled: false, screen open: true, key repeat: true\n"
+				+ "key 256 handled: true, screen open: false, key repeat: false\n"));
 	}
 }

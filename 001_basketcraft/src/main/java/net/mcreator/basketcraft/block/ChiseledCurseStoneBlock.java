@@ -1,9 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChiseledCurseStoneBlock extends Block {
-	public ChiseledCurseStoneBlock() {
-		super(BlockProperties.stone());
-	}
+public class ChiseledCurseStoneBlock extends BlockBases.Stone {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedCurseBrickBlock extends Block {
-	public CrackedCurseBrickBlock() {
-		super(BlockProperties.stone());
-	}
+public class CrackedCurseBrickBlock extends BlockBases.Stone {
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.SlabBlock;
-
-public class CurseBrickSlabBlock extends SlabBlock {
-	public CurseBrickSlabBlock() {
-		super(BlockProperties.stone());
-	}
-
+public class CurseBrickSlabBlock extends BlockBases.Slab {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.CURSE_BRICK_SLAB);
+		BlockBases.cutout(CurseBrickSlabBlock.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-
-public class CurseBrickStairBlock extends StairBlock {
-	public CurseBrickStairBlock() {
-		super(() -> BasketcraftModBlocks.CURSE_BRICK.get().m_49966_(), BlockProperties.stone());
-	}
-
+public class CurseBrickStairBlock extends BlockBases.Stair {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.CURSE_BRICK_STAIR);
+		BlockBases.cutout(CurseBrickStairBlock.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.SlabBlock;
-
-public class CurseRedBrickSlabBlock extends SlabBlock {
-	public CurseRedBrickSlabBlock() {
-		super(BlockProperties.stone());
-	}
-
+public class CurseRedBrickSlabBlock extends BlockBases.Slab {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.CURSE_RED_BRICK_SLAB);
+		BlockBases.cutout(CurseRedBrickSlabBlock.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-
-public class CurseRedBrickStairBlock extends StairBlock {
-	public CurseRedBrickStairBlock() {
-		super(() -> BasketcraftModBlocks.CURSE_RED_BRICK.get().m_49966_(), BlockProperties.stone());
-	}
-
+public class CurseRedBrickStairBlock extends BlockBases.Stair {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.CURSE_RED_BRICK_STAIR);
+		BlockBases.cutout(CurseRedBrickStairBlock.class);
 	}
 }

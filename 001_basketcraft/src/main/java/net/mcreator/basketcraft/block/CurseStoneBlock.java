@@ -1,9 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CurseStoneBlock extends Block {
-	public CurseStoneBlock() {
-		super(BlockProperties.stone());
-	}
+public class CurseStoneBlock extends BlockBases.Stone {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class MoneyMakerBlock extends Block {
-	public MoneyMakerBlock() {
-		super(Block.Properties.m_60939_(Material.f_76279_));
-	}
+public class MoneyMakerBlock extends BlockBases.Stone {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class MossyCurseBrickBlock extends Block {
-	public MossyCurseBrickBlock() {
-		super(BlockProperties.stone());
-	}
+public class MossyCurseBrickBlock extends BlockBases.Stone {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.basketcraft.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PolishedCurseStoneBlock extends Block {
-	public PolishedCurseStoneBlock() {
-		super(BlockProperties.stone());
-	}
+public class PolishedCurseStoneBlock extends BlockBases.Stone {
 }

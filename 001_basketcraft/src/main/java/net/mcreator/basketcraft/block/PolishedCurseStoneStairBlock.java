@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-
-public class PolishedCurseStoneStairBlock extends StairBlock {
-	public PolishedCurseStoneStairBlock() {
-		super(() -> BasketcraftModBlocks.POLISHED_CURSE_STONE.get().m_49966_(), BlockProperties.stone());
-	}
-
+public class PolishedCurseStoneStairBlock extends BlockBases.Stair {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.POLISHED_CURSE_STONE_STAIR);
+		BlockBases.cutout(PolishedCurseStoneStairBlock.class);
 	}
 }

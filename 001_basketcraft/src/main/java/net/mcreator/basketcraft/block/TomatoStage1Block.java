@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.Block;
-
-public class TomatoStage1Block extends Block {
-	public TomatoStage1Block() {
-		super(BlockProperties.plant());
-	}
-
+public class TomatoStage1Block extends BlockBases.TomatoStage {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.TOMATO_STAGE_1);
+		BlockBases.cutout(TomatoStage1Block.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.Block;
-
-public class TomatoStage2Block extends Block {
-	public TomatoStage2Block() {
-		super(BlockProperties.plant());
-	}
-
+public class TomatoStage2Block extends BlockBases.TomatoStage {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.TOMATO_STAGE_2);
+		BlockBases.cutout(TomatoStage2Block.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.Block;
-
-public class TomatoStage3Block extends Block {
-	public TomatoStage3Block() {
-		super(BlockProperties.plant());
-	}
-
+public class TomatoStage3Block extends BlockBases.TomatoStage {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.TOMATO_STAGE_3);
+		BlockBases.cutout(TomatoStage3Block.class);
 	}
 }

@@ -1,14 +1,7 @@
 package net.mcreator.basketcraft.block;
 
-import net.mcreator.basketcraft.init.BasketcraftModBlocks;
-import net.minecraft.world.level.block.Block;
-
-public class TomatoseedStage4Block extends Block {
-	public TomatoseedStage4Block() {
-		super(BlockProperties.plant());
-	}
-
+public class TomatoseedStage4Block extends BlockBases.TomatoStage {
 	public static void registerRenderLayer() {
-		BlockProperties.cutout(BasketcraftModBlocks.TOMATOSEED_STAGE_4);
+		BlockBases.cutout(TomatoseedStage4Block.class);
 	}
 }

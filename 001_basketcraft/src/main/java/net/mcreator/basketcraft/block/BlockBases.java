@@ -1,0 +1,48 @@
+package net.mcreator.basketcraft.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * What the blocks share: the tomato stages are plants, the others stone, and the slabs, stairs and
+ * tomato stages render cut out.
+ */
+final class BlockBases {
+	static Block.Properties stone() {
+		return Block.Properties.m_60939_(Material.f_76278_);
+	}
+
+	/** Sets the cutout layer on the registered block of that class. */
+	static void cutout(Class<? extends Block> type) {
+		ForgeRegistries.BLOCKS.getValues().stream().filter(type::isInstance).forEach(block -> ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_()));
+	}
+
+	static class Stone extends Block {
+		Stone() {
+			super(stone());
+		}
+	}
+
+	static class Slab extends SlabBlock {
+		Slab() {
+			super(stone());
+		}
+	}
+
+	static class Stair extends StairBlock {
+		Stair() {
+			super(() -> new Block(stone()).m_49966_(), stone());
+		}
+	}
+
+	static class TomatoStage extends Block {
+		TomatoStage() {
+			super(Block.Properties.m_60939_(Material.f_76300_));
+		}
+	}
+}
