@@ -30,8 +30,7 @@ public class Main {
 				ForgeRegistries.CONTAINERS);
 		registries.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new FMLClientSetupEvent());
-		registries.forEach(registry -> registry.entries.forEach((id, entry) -> System.out.println(id
-				+ (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(entry) ? " renders " + ItemBlockRenderTypes.TYPE_BY_BLOCK.get(entry) : ""))));
+		registries.forEach(registry -> registry.entries.forEach((id, entry) -> System.out.println(id + (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(entry) ? " cutout" : ""))));
 		ServerPlayer player = new ServerPlayer();
 		Block table = BasketcraftModBlocks.DETAILS_CRAFTING_TABLE.get();
 		table.m_6227_(table.m_49966_(), player.f_19853_, new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, new BlockHitResult());

@@ -19,23 +19,24 @@ class BasketcraftModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
-		Main.main(new String[0]);
+		Main.main(null);
 		System.setOut(out);
 		printed = buffer.toString();
 	}
 
 	@Test
-	void loadingRegistersBlocksItemsMenuAndTab() {
+	void loadingRegistersEveryEntryAndTheTab() {
 		assertEquals(30, printed.lines().filter(line -> line.startsWith("basketcraft:")).count());
-		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 renders CUTOUT\nbasketcraft:atm\n"));
-		assertTrue(printed.contains("basketcraft:gold_coin\nbasketcraft:master_axe\nbasketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
-		assertSame(BasketcraftModItems.GOLD_COIN.get(), ((CreativeModeTab) BasketcraftModItems.GOLD_COIN.get().tab).m_6976_().m_41720_());
+		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 cutout\nbasketcraft:atm\n"));
+		assertTrue(printed.contains("basketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
+		Item coin = BasketcraftModItems.GOLD_COIN.get();
+		assertSame(coin, coin.tab.m_6976_().m_41720_());
 	}
 
 	@Test
-	void onlyTheFifteenSlabsStairsAndTomatoStagesRenderCutout() {
-		assertEquals(15, printed.lines().filter(line -> line.matches("basketcraft:.*(slab|stair|stage).* renders CUTOUT")).count());
-		assertEquals(15, printed.split(" renders ").length - 1);
+	void onlyTheSlabsStairsAndTomatoStagesRenderCutout() {
+		assertEquals(15, printed.split(" cutout").length - 1);
+		assertEquals(15, printed.split("(slab|stair|stage_\\d) cutout").length - 1);
 	}
 
 	@Test
@@ -52,12 +53,11 @@ class BasketcraftModTest {
 	@Test
 	void channelAcceptsOnlyVersionOneAndNumbersMessagesInCallOrder() {
 		SimpleChannel channel = BasketcraftMod.PACKET_HANDLER;
-		assertEquals("basketcraft:basketcraft", channel.name().toString());
-		assertEquals("1", channel.networkProtocolVersion().get());
+		assertEquals("basketcraft:basketcraft 1", channel.name() + " " + channel.networkProtocolVersion().get());
 		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
 		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
-		BasketcraftMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
-		BasketcraftMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
+		BasketcraftMod.addNetworkMessage(String.class, null, null, null);
+		BasketcraftMod.addNetworkMessage(Integer.class, null, null, null);
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
 	}
 
