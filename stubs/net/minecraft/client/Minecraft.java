@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client, with its window size, screen, local player and keyboard.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server, then, as the client, its menu and screen.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	@SuppressWarnings("unchecked")
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.menuConstructor().m_7208_(1, player.inventory, player);
 		Minecraft minecraft = Minecraft.m_91087_();

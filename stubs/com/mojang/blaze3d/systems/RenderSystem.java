@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: binds a texture that is on the classpath.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,19 +1,24 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with Forge's IContainerFactory.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	public final IForgeMenuType.IContainerFactory<T> factory;
+	public final IContainerFactory<T> factory;
 	public ResourceLocation registryName;
 
-	public MenuType(IForgeMenuType.IContainerFactory<T> factory) {
+	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
 	public MenuType<T> setRegistryName(String modid, String name) {
 		registryName = new ResourceLocation(modid, name);
 		return this;
+	}
+
+	public interface IContainerFactory<T> {
+		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
-	}
-
-	interface IContainerFactory<T extends AbstractContainerMenu> {
-		T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 	}
 }

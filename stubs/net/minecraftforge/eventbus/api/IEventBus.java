@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands each posted event to its listeners.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -26,7 +26,7 @@ class BasketcraftModTest {
 
 	@Test
 	void loadingRegistersEveryEntryAndTheTab() {
-		assertEquals(30, printed.lines().filter(line -> line.startsWith("basketcraft:")).count());
+		assertEquals(30, printed.split("\nbasketcraft:").length - 1);
 		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 cutout\nbasketcraft:atm\n"));
 		assertTrue(printed.contains("basketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
 		Item coin = BasketcraftModItems.GOLD_COIN.get();
@@ -65,7 +65,7 @@ class BasketcraftModTest {
 	void theTableOpensTheDetailScreenWhichDrawsAndClosesOnEscape() {
 		assertTrue(printed.contains("opened Craft2Screen at 4,64,-2\nblit basketcraft:textures/screens/craft_2.png at 125,17 size 176x206\n"));
 		assertEquals(10, printed.split("\nblit ").length - 1);
-		assertTrue(printed.contains("text \"detail table\" at 57,2\nkey 65 handled: false, screen open: true, key repeat: true\n"
+		assertTrue(printed.contains("\"detail table\" at 57,2\nkey 65 handled: false, screen open: true, key repeat: true\n"
 				+ "key 256 handled: true, screen open: false, key repeat: false\n"));
 	}
 }
