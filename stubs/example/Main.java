@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) {
 		new BasketcraftMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Forge registers the classes that carry @Mod.EventBusSubscriber, then fires registration and client setup.
 		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class).forEach(bus::register);
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge: opens a menu on the server, then, as the client, its menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -8,15 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.menuConstructor().m_7208_(1, player.inventory, player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		Inventory inventory = minecraft.f_91074_.inventory;
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		var menu = provider.menuConstructor().m_7208_(1, player.inventory, player);
+		var minecraft = Minecraft.m_91087_();
+		var inventory = minecraft.f_91074_.inventory;
+		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.menuType);
 		minecraft.m_91152_(screen.m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
 	}

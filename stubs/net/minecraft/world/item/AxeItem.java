@@ -1,8 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends Item {
+	public final Tier tier;
+
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
+		this.tier = tier;
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends Item {
+	public final Tier tier;
+
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
+		this.tier = tier;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,8 +19,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-							|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().split("<")[0]
-									.equals(register.getRegistry().type.getName())))
+							|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().type.getName() + "\\b.*")))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {

@@ -14,7 +14,7 @@ public class Block {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

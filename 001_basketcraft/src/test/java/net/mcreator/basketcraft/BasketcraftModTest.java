@@ -7,17 +7,15 @@ import java.io.*;
 import java.util.*;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
 import net.minecraft.world.item.*;
-import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod through the example, as Forge would, and checks each job by what it printed or left. */
 class BasketcraftModTest {
 	static String printed;
 
 	@BeforeAll
 	static void runExample() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		var out = System.out;
+		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		Main.main(null);
 		System.setOut(out);
@@ -29,7 +27,7 @@ class BasketcraftModTest {
 		assertEquals(30, printed.split("\nbasketcraft:").length - 1);
 		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 cutout\nbasketcraft:atm\n"));
 		assertTrue(printed.contains("basketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
-		Item coin = BasketcraftModItems.GOLD_COIN.get();
+		var coin = BasketcraftModItems.GOLD_COIN.get();
 		assertSame(coin, coin.tab.m_6976_().m_41720_());
 	}
 
@@ -41,18 +39,19 @@ class BasketcraftModTest {
 
 	@Test
 	void masterToolsStandOnTheirTierAndRepairWithTheGoldCoinAlone() {
-		for (Item tool : List.of(BasketcraftModItems.MASTER_AXE.get(), BasketcraftModItems.MASTER_PICKAXE.get())) {
-			Tier tier = ((DiggerItem) tool).tier;
-			assertSame(CreativeModeTab.f_40756_, tool.tab);
+		var axe = (AxeItem) BasketcraftModItems.MASTER_AXE.get();
+		var pickaxe = (PickaxeItem) BasketcraftModItems.MASTER_PICKAXE.get();
+		assertEquals(List.of(CreativeModeTab.f_40756_), List.of(axe.tab, pickaxe.tab).stream().distinct().toList());
+		for (Tier tier : List.of(axe.tier, pickaxe.tier)) {
 			assertEquals(List.of(100000, 12f, -2f, 5, 22), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 			assertTrue(tier.m_6282_().test(new ItemStack(BasketcraftModItems.GOLD_COIN.get())));
-			assertFalse(tier.m_6282_().test(new ItemStack(tool)));
+			assertFalse(tier.m_6282_().test(new ItemStack(axe)));
 		}
 	}
 
 	@Test
 	void channelAcceptsOnlyVersionOneAndNumbersMessagesInCallOrder() {
-		SimpleChannel channel = BasketcraftMod.PACKET_HANDLER;
+		var channel = BasketcraftMod.PACKET_HANDLER;
 		assertEquals("basketcraft:basketcraft 1", channel.name() + " " + channel.networkProtocolVersion().get());
 		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
 		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
