@@ -1,4 +1,4 @@
-// The example: does Forge's part on the stand-in, then has a player use the details crafting table.
+// The example: does Forge's part, then has a player use the details crafting table.
 package example;
 
 import com.mojang.blaze3d.vertex.PoseStack;

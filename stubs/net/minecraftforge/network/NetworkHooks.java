@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server, then, as the client, its menu and screen.
+// Host stand-in: opens a menu on the server, then, as the client, its menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,7 @@ public class NetworkHooks {
 		var minecraft = Minecraft.m_91087_();
 		var inventory = minecraft.f_91074_.inventory;
 		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.menuType);
+		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu>) MenuScreens.SCREENS.get(menu.menuType);
 		minecraft.m_91152_(screen.m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -17,8 +17,12 @@ public class IForgeRegistry<V> {
 		return entries.values();
 	}
 
-	/** The mod registers only its menu types itself, so only they carry a registry name here. */
+	/**
+	 * The bus hands every registry event to every registry listener, so each registry keeps only
+	 * entries of its type; the mod registers only menu types itself.
+	 */
 	public void register(V value) {
-		entries.put(((MenuType<?>) value).registryName, value);
+		if (type.isInstance(value))
+			entries.put(((MenuType<?>) value).registryName, value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) {
 	public T get() {
-		return (T) Objects.requireNonNull(registry.entries.get(id), () -> "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.entries.get(id), id.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's IContainerFactory.
+// Host stand-in, with Forge's IContainerFactory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

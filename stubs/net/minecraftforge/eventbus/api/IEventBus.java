@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
@@ -13,13 +12,12 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/** Listens with target's static @SubscribeEvent methods; a registry event reaches those whose Register<T> names its type. */
+	/** Listens with target's static @SubscribeEvent methods, each for the events of its parameter's class. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-							|| method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().type.getName() + "\\b.*")))
+					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -8,13 +8,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U m_96214_(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

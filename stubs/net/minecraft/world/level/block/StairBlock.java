@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's constructor.
+// Host stand-in, with Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it prints what it draws.
+// Host stand-in: prints what it draws.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;

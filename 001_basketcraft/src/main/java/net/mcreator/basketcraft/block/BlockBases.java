@@ -9,15 +9,14 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * What the blocks share: the tomato stages are plants, the others stone, and the slabs, stairs and
- * tomato stages render cut out.
+ * What the blocks share: the tomato stages are plants, the others stone, and each slab, stair and
+ * tomato stage has the registerRenderLayer of its kind, which sets all of that kind cut out.
  */
 final class BlockBases {
 	static Block.Properties stone() {
 		return Block.Properties.m_60939_(Material.f_76278_);
 	}
 
-	/** Sets the cutout layer on the registered block of that class. */
 	static void cutout(Class<? extends Block> type) {
 		ForgeRegistries.BLOCKS.getValues().stream().filter(type::isInstance).forEach(block -> ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_()));
 	}
@@ -32,17 +31,29 @@ final class BlockBases {
 		Slab() {
 			super(stone());
 		}
+
+		public static void registerRenderLayer() {
+			cutout(Slab.class);
+		}
 	}
 
 	static class Stair extends StairBlock {
 		Stair() {
 			super(() -> new Block(stone()).m_49966_(), stone());
 		}
+
+		public static void registerRenderLayer() {
+			cutout(Stair.class);
+		}
 	}
 
 	static class TomatoStage extends Block {
 		TomatoStage() {
 			super(Block.Properties.m_60939_(Material.f_76300_));
+		}
+
+		public static void registerRenderLayer() {
+			cutout(TomatoStage.class);
 		}
 	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.basketcraft.block;
 
 public class CurseStoneStairBlock extends BlockBases.Stair {
-	public static void registerRenderLayer() {
-		BlockBases.cutout(CurseStoneStairBlock.class);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.basketcraft.block;
 
 public class PolishedCurseStoneStairBlock extends BlockBases.Stair {
-	public static void registerRenderLayer() {
-		BlockBases.cutout(PolishedCurseStoneStairBlock.class);
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.basketcraft.block;
 
 public class TomatoseedStage4Block extends BlockBases.TomatoStage {
-	public static void registerRenderLayer() {
-		BlockBases.cutout(TomatoseedStage4Block.class);
-	}
 }
