@@ -17,10 +17,7 @@ public class IForgeRegistry<V> {
 		return entries.values();
 	}
 
-	/**
-	 * The bus hands every registry event to every registry listener, so each registry keeps only
-	 * entries of its type; the mod registers only menu types itself.
-	 */
+	/** Every registry event reaches every listener, so a registry takes only its own type; only menu types come here. */
 	public void register(V value) {
 		if (type.isInstance(value))
 			entries.put(((MenuType<?>) value).registryName, value);

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		@Override
 		public ItemStack m_6976_() {
 			return null;
 		}

@@ -12,7 +12,6 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/** Listens with target's static @SubscribeEvent methods, each for the events of its parameter's class. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

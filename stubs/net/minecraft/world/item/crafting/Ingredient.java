@@ -1,17 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient(List.of(stacks));
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return stacks.contains(stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: prints what it draws.
+// Host stand-in: it prints what it draws.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;

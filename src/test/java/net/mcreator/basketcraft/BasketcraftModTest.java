@@ -25,8 +25,7 @@ class BasketcraftModTest {
 	@Test
 	void loadingRegistersEveryEntryAndTheTab() {
 		assertEquals(30, printed.split("\nbasketcraft:").length - 1);
-		assertTrue(printed.contains("basketcraft:tomatoseed_stage_4 cutout\nbasketcraft:atm\n"));
-		assertTrue(printed.contains("basketcraft:master_pickaxe\nbasketcraft:craft_2\n"));
+		assertTrue(printed.contains("tomatoseed_stage_4 cutout\nbasketcraft:atm\n") && printed.contains("master_pickaxe\nbasketcraft:craft_2\n"));
 		var coin = BasketcraftModItems.GOLD_COIN.get();
 		assertSame(coin, coin.tab.m_6976_().m_41720_());
 	}
@@ -41,9 +40,9 @@ class BasketcraftModTest {
 	void masterToolsStandOnTheirTierAndRepairWithTheGoldCoinAlone() {
 		var axe = (AxeItem) BasketcraftModItems.MASTER_AXE.get();
 		var pickaxe = (PickaxeItem) BasketcraftModItems.MASTER_PICKAXE.get();
-		assertEquals(List.of(CreativeModeTab.f_40756_), List.of(axe.tab, pickaxe.tab).stream().distinct().toList());
+		assertTrue(axe.tab == CreativeModeTab.f_40756_ && pickaxe.tab == CreativeModeTab.f_40756_);
 		for (Tier tier : List.of(axe.tier, pickaxe.tier)) {
-			assertEquals(List.of(100000, 12f, -2f, 5, 22), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
+			assertEquals("100000 12.0 -2.0 5 22", tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " " + tier.m_6601_());
 			assertTrue(tier.m_6282_().test(new ItemStack(BasketcraftModItems.GOLD_COIN.get())));
 			assertFalse(tier.m_6282_().test(new ItemStack(axe)));
 		}
