@@ -14,7 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -22,20 +22,18 @@ public class Main {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Forge registers the classes that carry @Mod.EventBusSubscriber, then fires registration and client setup.
 		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class).forEach(bus::register);
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
-				ForgeRegistries.CONTAINERS);
+		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
 		registries.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new FMLClientSetupEvent());
 		registries.forEach(registry -> registry.entries.forEach((id, entry) -> System.out.println(id + (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(entry) ? " cutout" : ""))));
-		ServerPlayer player = new ServerPlayer();
+		var player = new ServerPlayer();
 		BasketcraftModBlocks.DETAILS_CRAFTING_TABLE.get().m_6227_(null, player.f_19853_, new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, null);
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		var screen = minecraft.f_91080_;
-		Craft2Menu menu = (Craft2Menu) screen.f_97732_;
+		var menu = (Craft2Menu) screen.f_97732_;
 		System.out.println("opened " + screen.getClass().getSimpleName() + " at " + menu.x + "," + menu.y + "," + menu.z);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		for (int key : new int[] {65, 256})
-			System.out.println("key " + key + " handled: " + screen.m_7933_(key, 0, 0) + ", screen open: " + (minecraft.f_91080_ != null) + ", key repeat: "
-					+ minecraft.f_91068_.sendRepeatsToGui);
+			System.out.println("key " + key + " handled: " + screen.m_7933_(key, 0, 0) + ", open: " + (minecraft.f_91080_ != null) + ", repeat: " + minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

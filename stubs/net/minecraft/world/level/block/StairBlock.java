@@ -1,11 +1,10 @@
-// Host stand-in, with Forge's constructor.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
 	}
 }

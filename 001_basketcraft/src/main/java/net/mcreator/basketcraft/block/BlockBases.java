@@ -9,8 +9,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * What the blocks share: the tomato stages are plants, the others stone, and each slab, stair and
- * tomato stage has the registerRenderLayer of its kind, which sets all of that kind cut out.
+ * What the blocks share: stone, and for each slab, stair and tomato stage the registerRenderLayer
+ * of its kind, which sets every block of that kind cut out.
  */
 final class BlockBases {
 	static Block.Properties stone() {
@@ -39,7 +39,7 @@ final class BlockBases {
 
 	static class Stair extends StairBlock {
 		Stair() {
-			super(() -> new Block(stone()).m_49966_(), stone());
+			super(new Block(stone()).m_49966_(), stone());
 		}
 
 		public static void registerRenderLayer() {
@@ -49,7 +49,7 @@ final class BlockBases {
 
 	static class TomatoStage extends Block {
 		TomatoStage() {
-			super(Block.Properties.m_60939_(Material.f_76300_));
+			super(stone());
 		}
 
 		public static void registerRenderLayer() {
