@@ -20,7 +20,6 @@ public class Main {
 	public static void main(String[] args) {
 		new BasketcraftMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Forge registers the classes that carry @Mod.EventBusSubscriber, then fires registration and client setup.
 		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class).forEach(bus::register);
 		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
 		registries.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));

@@ -10,11 +10,7 @@ public class Minecraft {
 	public final Player f_91074_ = new Player();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public AbstractContainerScreen<?> f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
@@ -24,12 +20,8 @@ public class Minecraft {
 			screen.m_7856_();
 		}
 	}
-
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;
-
-		public void m_90926_(boolean repeat) {
-			sendRepeatsToGui = repeat;
-		}
+		public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
 	}
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
-}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

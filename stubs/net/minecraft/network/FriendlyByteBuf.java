@@ -9,8 +9,5 @@ public record FriendlyByteBuf(ByteBuf source) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public record Register<T>(IForgeRegistry<T> getRegistry) {
-	}
+	public record Register<T>(IForgeRegistry<T> getRegistry) {}
 }

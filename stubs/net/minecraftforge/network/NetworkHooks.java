@@ -8,13 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
-		var menu = provider.menuConstructor().m_7208_(1, player.inventory, player);
+		var menu = provider.menuConstructor().m_7208_(1, new Inventory(player), player);
 		var minecraft = Minecraft.m_91087_();
-		var inventory = minecraft.f_91074_.inventory;
+		var inventory = new Inventory(minecraft.f_91074_);
 		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu>) MenuScreens.SCREENS.get(menu.menuType);
 		minecraft.m_91152_(screen.m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));

@@ -6,20 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 
 public class IForgeRegistry<V> {
-	public final Class<?> type;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	/** Every registry event reaches every listener, so a registry takes only its own type; only menu types come here. */
+	public Collection<V> getValues() { return entries.values(); }
+	/** Every registry event reaches every listener, and only menu types are registered by event, so only their registry takes them. */
 	public void register(V value) {
-		if (type.isInstance(value))
+		if (this == ForgeRegistries.CONTAINERS)
 			entries.put(((MenuType<?>) value).registryName, value);
 	}
 }

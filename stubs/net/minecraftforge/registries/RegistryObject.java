@@ -5,7 +5,5 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) {
-	public T get() {
-		return (T) Objects.requireNonNull(registry.entries.get(id), id.toString());
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.entries.get(id), id.toString()); }
 }

@@ -5,19 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static ResourceLocation texture;
-
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69461_() {
-	}
-
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
 	public static void m_157456_(int slot, ResourceLocation id) {
 		if (RenderSystem.class.getResource("/assets/" + id.namespace() + "/" + id.path()) == null)
 			throw new IllegalStateException("Missing texture " + id);

@@ -3,8 +3,5 @@ package net.minecraft.client.renderer;
 
 public enum RenderType {
 	CUTOUT;
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
+	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
-}
+public class EntityType<T> {}

@@ -3,13 +3,8 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		public ItemStack m_6976_() {
-			return null;
-		}
+		public ItemStack m_6976_() { return null; }
 	};
-
-	public CreativeModeTab(String label) {
-	}
-
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
-}
+public record ItemStack(Item m_41720_) {}

@@ -5,12 +5,9 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
-
 		Bus bus();
-
 		enum Bus {
 			MOD
 		}

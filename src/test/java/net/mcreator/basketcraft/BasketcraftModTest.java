@@ -63,7 +63,6 @@ class BasketcraftModTest {
 	void theTableOpensTheDetailScreenWhichDrawsAndClosesOnEscape() {
 		assertTrue(printed.contains("opened Craft2Screen at 4,64,-2\nblit basketcraft:textures/screens/craft_2.png at 125,17 size 176x206\n"));
 		assertEquals(10, printed.split("\nblit ").length - 1);
-		assertTrue(printed.contains("\"detail table\" at 57,2\nkey 65 handled: false, open: true, repeat: true\n"
-				+ "key 256 handled: true, open: false, repeat: false\n"));
+		assertTrue(printed.contains("\"detail table\" at 57,2\nkey 65 handled: false, open: true, repeat: true\nkey 256 handled: true, open: false, repeat: false"));
 	}
 }

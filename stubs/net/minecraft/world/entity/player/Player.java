@@ -6,9 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class Player {
 	public final Level f_19853_ = new Level();
-	public final Inventory inventory = new Inventory(this);
-
-	public void m_6915_() {
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

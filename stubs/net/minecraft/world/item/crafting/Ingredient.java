@@ -6,11 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.contains(stack);
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) { return stacks.contains(stack); }
 }

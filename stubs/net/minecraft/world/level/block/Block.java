@@ -10,20 +10,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block {
-	public Block(Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState();
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return new BlockState(); }
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public record Properties(Material material) {
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
+		public static Properties m_60939_(Material material) { return new Properties(material); }
 	}
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76278_ = new Material();
-}
+public class Material { public static final Material f_76278_ = new Material(); }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.block.entity;
 
-public class BlockEntityType<T> {
-}
+public class BlockEntityType<T> {}
