@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
+import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;

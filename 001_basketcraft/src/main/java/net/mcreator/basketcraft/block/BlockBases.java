@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * What the blocks share: stone, and for each slab, stair and tomato stage the registerRenderLayer
- * of its kind, which sets every block of that kind cut out.
- */
+/** What the blocks share; a kind's registerRenderLayer sets every block of that kind cut out. */
 final class BlockBases {
 	static Block.Properties stone() {
 		return Block.Properties.m_60939_(Material.f_76278_);
