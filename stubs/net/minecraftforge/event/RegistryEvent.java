@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public record Register<T>(IForgeRegistry<T> getRegistry) {}

@@ -1,4 +1,4 @@
-// Host stand-in: opens a menu on the server, then, as the client, its menu and screen.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<?> registry) {

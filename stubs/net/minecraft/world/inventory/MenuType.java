@@ -1,4 +1,4 @@
-// Host stand-in, with Forge's IContainerFactory.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

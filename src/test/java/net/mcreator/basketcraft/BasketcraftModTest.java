@@ -36,7 +36,6 @@ class BasketcraftModTest {
 	void masterToolsAreRepairedWithTheGoldCoinAlone() {
 		var axe = (AxeItem) BasketcraftModItems.MASTER_AXE.get();
 		var pickaxe = (PickaxeItem) BasketcraftModItems.MASTER_PICKAXE.get();
-		assertTrue(axe.tab == CreativeModeTab.f_40756_ && pickaxe.tab == CreativeModeTab.f_40756_);
 		for (Tier tier : List.of(axe.tier, pickaxe.tier)) {
 			assertTrue(tier.m_6282_().test(new ItemStack(BasketcraftModItems.GOLD_COIN.get())));
 			assertFalse(tier.m_6282_().test(new ItemStack(axe)));

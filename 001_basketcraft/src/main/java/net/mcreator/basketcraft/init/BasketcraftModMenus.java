@@ -12,10 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-/**
- * The menu types, registered from the registry event, since BasketcraftMod hooks only its four
- * DeferredRegisters.
- */
+/** Registered from the registry event, as BasketcraftMod hooks only its four DeferredRegisters. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BasketcraftModMenus {
 	public static final MenuType<Craft2Menu> CRAFT_2 = IForgeMenuType.create(Craft2Menu::new);
