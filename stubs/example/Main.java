@@ -1,6 +1,8 @@
 // The example: does Forge's part, then has a player use the details crafting table.
 package example;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.basketcraft.BasketcraftMod;
@@ -14,14 +16,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		new BasketcraftMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class, BasketcraftModMenus.ClientSideHandler.class).forEach(bus::register);
-		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS);
+		List.of(BasketcraftModBlocks.ClientSideHandler.class, BasketcraftModMenus.class).forEach(bus::register);
+		var registries = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, CONTAINERS);
 		registries.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
 		bus.post(new FMLClientSetupEvent());
 		registries.forEach(registry -> registry.entries.forEach((id, entry) -> System.out.println(id + (ItemBlockRenderTypes.TYPE_BY_BLOCK.containsKey(entry) ? " cutout" : ""))));

@@ -9,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
@@ -17,7 +16,6 @@ public class NetworkHooks {
 		var minecraft = Minecraft.m_91087_();
 		var inventory = new Inventory(minecraft.f_91074_);
 		var data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		var screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu>) MenuScreens.SCREENS.get(menu.menuType);
-		minecraft.m_91152_(screen.m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
+		minecraft.m_91152_(MenuScreens.SCREENS.get(menu.menuType).m_96214_(menu.menuType.factory.create(menu.containerId, inventory, data), inventory, provider.title()));
 	}
 }

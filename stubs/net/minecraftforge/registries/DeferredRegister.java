@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> suppliers) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
+		var id = new ResourceLocation(modid, name);
 		suppliers.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 	public interface ScreenConstructor<M extends AbstractContainerMenu> { AbstractContainerScreen<M> m_96214_(M menu, Inventory inventory, Component title); }
 }

@@ -27,6 +27,8 @@ import net.mcreator.basketcraft.block.TomatoStage1Block;
 import net.mcreator.basketcraft.block.TomatoStage2Block;
 import net.mcreator.basketcraft.block.TomatoStage3Block;
 import net.mcreator.basketcraft.block.TomatoseedStage4Block;
+import net.mcreator.basketcraft.client.gui.Craft2Screen;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -102,6 +104,7 @@ public class BasketcraftModBlocks {
 			TomatoStage3Block.registerRenderLayer();
 			TomatoseedStage4Block.registerRenderLayer();
 			CurseStoneStairBlock.registerRenderLayer();
+			MenuScreens.m_96206_(BasketcraftModMenus.CRAFT_2, Craft2Screen::new);
 		}
 	}
 }
