@@ -1,4 +1,4 @@
-// The example: does Forge's part, then has a player use the details crafting table.
+// The example: Forge's part, then a player uses the details crafting table.
 package example;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
