@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	protected final Font f_96547_ = new Font();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 	public void m_7856_() {
 		f_97735_ = (f_96541_.width - f_97726_) / 2;
 		f_97736_ = (f_96541_.height - f_97727_) / 2;

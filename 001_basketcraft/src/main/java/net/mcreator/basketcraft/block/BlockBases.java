@@ -44,11 +44,7 @@ final class BlockBases {
 		}
 	}
 
-	static class TomatoStage extends Block {
-		TomatoStage() {
-			super(stone());
-		}
-
+	static class TomatoStage extends Stone {
 		public static void registerRenderLayer() {
 			cutout(TomatoStage.class);
 		}
