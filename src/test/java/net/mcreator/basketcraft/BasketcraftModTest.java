@@ -24,7 +24,7 @@ class BasketcraftModTest {
 
 	@Test
 	void loadingRegistersEveryEntryWithCutoutForSlabsStairsAndTomatoStagesAlone() {
-		assertEquals(30, printed.split("\nbasketcraft:").length - 1);
+		assertEquals(30, ("\n" + printed).split("\nbasketcraft:").length - 1);
 		assertTrue(printed.contains("tomatoseed_stage_4 cutout\nbasketcraft:atm\n") && printed.contains("master_pickaxe\nbasketcraft:craft_2\n"));
 		assertEquals(15, printed.split(" cutout").length - 1);
 		assertEquals(15, printed.split("(slab|stair|stage_\\d) cutout").length - 1);
