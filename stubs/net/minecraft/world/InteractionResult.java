@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -8,8 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
 		Bus bus();
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }
