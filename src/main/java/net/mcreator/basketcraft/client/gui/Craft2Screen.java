@@ -45,7 +45,7 @@ public class Craft2Screen extends AbstractContainerScreen<Craft2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// These state calls come before any texture is bound, so they apply to all ten draws
 		// below; the call after the last draw closes the sequence.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class Craft2Screen extends AbstractContainerScreen<Craft2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the parent handler never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
